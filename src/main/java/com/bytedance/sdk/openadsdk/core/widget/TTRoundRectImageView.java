@@ -1,0 +1,27 @@
+/*
+ * An ImageView clipped to a rounded rectangle.
+ */
+package com.bytedance.sdk.openadsdk.core.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class TTRoundRectImageView extends ImageView {
+  private final Path clip = new Path();
+
+  public TTRoundRectImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    float radius = Math.min(getWidth(), getHeight()) / 5f;
+    clip.reset();
+    clip.addRoundRect(0, 0, getWidth(), getHeight(), radius, radius, Path.Direction.CW);
+    canvas.clipPath(clip);
+    super.onDraw(canvas);
+  }
+}
