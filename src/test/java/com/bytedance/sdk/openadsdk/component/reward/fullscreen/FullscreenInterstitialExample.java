@@ -107,6 +107,15 @@ public class FullscreenInterstitialExample {
         + "; downloads enqueued " + count + (count == 0 ? "" : ", last " + shadowOf(downloads.getRequest(count - 1)).getUri()));
   }
 
+  /** Creates the view and shows it in a container that fills the Activity. */
+  static FullscreenInterstitialView show(Activity activity, j ad, int orientation) {
+    FullscreenInterstitialView view = new FullscreenInterstitialView(activity, ad, orientation, 1080);
+    FrameLayout container = new FrameLayout(activity);
+    activity.setContentView(container);
+    view.a(container);
+    return view;
+  }
+
   @Test
   public void run() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -115,10 +124,7 @@ public class FullscreenInterstitialExample {
     boolean supported = FullscreenInterstitialView.isSupported(ad);
     System.out.println("isSupported: " + supported);
     if (!supported) return;
-    FullscreenInterstitialView view = new FullscreenInterstitialView(activity, ad, Integer.getInteger("orientation", 1), 1080);
-    FrameLayout container = new FrameLayout(activity);
-    activity.setContentView(container);
-    view.a(container);
+    FullscreenInterstitialView view = show(activity, ad, Integer.getInteger("orientation", 1));
     c_2 player = new c_2();
     d_2 bottomBar = new d_2(activity);
     view.a(player, bottomBar);

@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -78,11 +77,8 @@ public class FullscreenInterstitialViewTest {
   }
 
   private FullscreenInterstitialView show(j ad, int orientation) {
-    FullscreenInterstitialView view = new FullscreenInterstitialView(activity, ad, orientation, 1080);
-    FrameLayout container = new FrameLayout(activity);
-    activity.setContentView(container);
-    view.a(container);
-    assertEquals(view.contentView, container.getChildAt(0));
+    FullscreenInterstitialView view = FullscreenInterstitialExample.show(activity, ad, orientation);
+    assertEquals(activity.findViewById(android.R.id.content), ((View) view.contentView.getParent()).getParent());
     return view;
   }
 
