@@ -16,7 +16,8 @@ public class t {
     return id(context, name, "id");
   }
 
-  private static int id(Context context, String name, String type) {
+  /** The id of the resource of that name and type. */
+  public static int id(Context context, String name, String type) {
     return context.getResources().getIdentifier(name, type, context.getPackageName());
   }
 }

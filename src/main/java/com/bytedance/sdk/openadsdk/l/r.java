@@ -6,6 +6,7 @@ package com.bytedance.sdk.openadsdk.l;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.bytedance.sdk.component.utils.t;
 import com.bytedance.sdk.openadsdk.core.f.j;
 import com.bytedance.sdk.openadsdk.core.widget.TTRatingBar2;
 
@@ -20,7 +21,6 @@ public class r {
 
   /** Shows the ad's price through the string resource of that name. */
   public static void a(TextView priceView, j ad, Context context, String name) {
-    int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
-    priceView.setText(context.getString(id, ad.price()));
+    priceView.setText(context.getString(t.id(context, name, "string"), ad.price()));
   }
 }
