@@ -13,12 +13,10 @@ import com.bytedance.sdk.openadsdk.core.f.j;
 
 public class TTWebsiteActivity extends Activity {
   private static final String URL = "url";
-  private static final String TAG = "tag";
 
   public static void a(Context context, j ad, String tag) {
     Intent intent = new Intent(context, TTWebsiteActivity.class);
     intent.putExtra(URL, ad.url());
-    intent.putExtra(TAG, tag);
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
