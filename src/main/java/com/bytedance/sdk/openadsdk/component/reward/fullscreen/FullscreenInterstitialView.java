@@ -21,7 +21,6 @@ import com.bishopsoft.Presto.SDK.Presto;
 import com.bytedance.sdk.component.utils.t;
 import com.bytedance.sdk.openadsdk.activity.TTWebsiteActivity;
 import com.bytedance.sdk.openadsdk.component.reward.a.c_2;
-import com.bytedance.sdk.openadsdk.component.reward.fullscreen.a_2;
 import com.bytedance.sdk.openadsdk.component.reward.view.RatioImageView;
 import com.bytedance.sdk.openadsdk.core.b.b_2;
 import com.bytedance.sdk.openadsdk.core.f.i;
@@ -325,7 +324,7 @@ import com.bytedance.sdk.openadsdk.l.r;
    private void loadImage(ImageView imageView) {
      if (adInfo == null) return;
      //load image
-     i imageInfo = (i) adInfo.J().get(0);
+     i imageInfo = adInfo.J().get(0);
      String imageUrl = imageInfo.a();
      d_2.a().a(imageUrl, imageView);
    }
