@@ -110,15 +110,13 @@ import com.bytedance.sdk.openadsdk.l.r;
    }
  
    private void inflateLayoutSquare() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED7349E585D3F1793D62D5477C909AD3E5E71097A82E7BD649F5C0E1EF7631D202658")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED7349E585D3F1793D62D5477C909AD3E5E71097A82E7BD649F5C0E1EF7631D202658")), null, true);
      bindViews();
  
    }
 
    private void inflateLayoutFull() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED7349E585D3F1793D62D5477C909AD3E5E710D66F5F64BFDE948FAD5819966D76F9F")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED7349E585D3F1793D62D5477C909AD3E5E710D66F5F64BFDE948FAD5819966D76F9F")), null, true);
      // This layout does its own lookups and skips the rating bar, so ratingBar keeps its old value
      // (null on first use) and bindRatingBar then returns early.
      ratioImage = contentView.findViewById(t.e(a,Presto.getS("BA71D2F5E51F2796D8A47A80147BE0BCFE615DA0C5285B3F3F2CBB4BB2D0AEFB")));
@@ -150,20 +148,17 @@ import com.bytedance.sdk.openadsdk.l.r;
    }
  
    private void inflateLayoutB() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734649D0D11803E967DFD76C1578784DE356071970227BBD1E267088CAC1BD7FD60")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734649D0D11803E967DFD76C1578784DE356071970227BBD1E267088CAC1BD7FD60")), null, true);
      bindViews();
    }
 
    private void inflateLayoutC() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734649D0D11803E967DFD76C1578784DE35AC9D79766CDE32EB53601B5E804C174C")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734649D0D11803E967DFD76C1578784DE35AC9D79766CDE32EB53601B5E804C174C")), null, true);
      bindViews();
    }
 
    private void inflateLayoutD() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734751AE7763218366DE77C4455435164A988AA08022734B8FA10ECE38E43CE16B3")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734751AE7763218366DE77C4455435164A988AA08022734B8FA10ECE38E43CE16B3")), null, true);
      // Layout D looks up neither a price view nor a rating bar, so bindPriceView and bindRatingBar
      // skip those on first use.
      ratioImage = contentView.findViewById(t.e(a,Presto.getS("BA71D2F5E51F2796D8A47A80147BE0BCFE615DA0C5285B3F3F2CBB4BB2D0AEFB")));
@@ -191,8 +186,7 @@ import com.bytedance.sdk.openadsdk.l.r;
    }
 
    private void inflateLayoutE() {
-     LayoutInflater inflater = LayoutInflater.from(a);
-     contentView = inflater.inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734751AE7763218366DE77C4455435164A93BF3781935205DDC75BF814A9F47D416")), null, true);
+     contentView = LayoutInflater.from(a).inflate(t.f(a,Presto.getS("2F76748B632BC270C471B0466A6ED734751AE7763218366DE77C4455435164A93BF3781935205DDC75BF814A9F47D416")), null, true);
      bindViews();
    }
 
