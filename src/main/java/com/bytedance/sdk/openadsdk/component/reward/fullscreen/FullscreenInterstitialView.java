@@ -301,18 +301,12 @@ import com.bytedance.sdk.openadsdk.l.r;
    
    @Override
    public boolean c() {
-     if (isAppAd()) {
-       return true;
-     }
-     return false;
+     return isAppAd();
    }
  
    @Override
    public boolean b() {
-     if (isAppAd()) {
-       return true;
-     }
-     return false;
+     return isAppAd();
    }
  
    private void loadImage(ImageView imageView) {
