@@ -140,8 +140,8 @@ import com.bytedance.sdk.openadsdk.l.r;
        public void onClick(View v) {
          try{
            TTWebsiteActivity.a(a, adInfo, adTag);
-         }catch(Throwable tt) {
-           tt.printStackTrace();
+         }catch(Throwable throwable) {
+           throwable.printStackTrace();
          }
        }
      });
@@ -178,8 +178,8 @@ import com.bytedance.sdk.openadsdk.l.r;
        public void onClick(View v) {
          try{
            TTWebsiteActivity.a(a, adInfo, adTag);
-         }catch(Throwable tt) {
-           tt.printStackTrace();
+         }catch(Throwable throwable) {
+           throwable.printStackTrace();
          }
        }
      });
@@ -214,8 +214,8 @@ import com.bytedance.sdk.openadsdk.l.r;
        public void onClick(View v) {
          try{
            TTWebsiteActivity.a(a, adInfo, adTag);
-         }catch(Throwable tt) {
-           tt.printStackTrace();
+         }catch(Throwable throwable) {
+           throwable.printStackTrace();
          }
        }
      });
@@ -356,15 +356,15 @@ import com.bytedance.sdk.openadsdk.l.r;
        return;
      }
      // Falls back to a new click handler when the shared one is not set
-     b_2 textAndTitleTouch = this.h;
-     if (textAndTitleTouch == null) {
-       textAndTitleTouch = new com.bytedance.sdk.openadsdk.core.b.a_2(a, adInfo, adTag, q.a(adTag));
-       textAndTitleTouch.a(createClickAction(adInfo));
+     b_2 clickHandler = this.h;
+     if (clickHandler == null) {
+       clickHandler = new com.bytedance.sdk.openadsdk.core.b.a_2(a, adInfo, adTag, q.a(adTag));
+       clickHandler.a(createClickAction(adInfo));
      }
      // The same object handles both touch and click, so the handler sees the touch stream that
      // precedes each click.
-     view.setOnTouchListener(textAndTitleTouch);
-     view.setOnClickListener(textAndTitleTouch);
+     view.setOnTouchListener(clickHandler);
+     view.setOnClickListener(clickHandler);
    }
  
    @Override
