@@ -10,6 +10,7 @@
 package com.bytedance.sdk.openadsdk.component.reward.fullscreen;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,7 @@ import com.bytedance.sdk.openadsdk.l.r;
      adStyle = this.adInfo.W();
      // chooseLayout recomputes this flag before reading it, so it follows e as it is at layout
      // time, not as it was at construction.
-     landscape = e == 2;
+     landscape = e == Configuration.ORIENTATION_LANDSCAPE;
    }
 
    public static boolean isSupported(j ad) {
@@ -83,7 +84,7 @@ import com.bytedance.sdk.openadsdk.l.r;
     * inflates layout D.
     */
    private void chooseLayout() {
-     landscape = e == 2;
+     landscape = e == Configuration.ORIENTATION_LANDSCAPE;
      if (landscape) {
        switch (adStyle) {
          case 3:
